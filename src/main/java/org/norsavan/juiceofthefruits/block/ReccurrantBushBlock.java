@@ -1,0 +1,57 @@
+package org.norsavan.juiceofthefruits.block;
+
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_3417;
+import net.minecraft.class_3419;
+import net.minecraft.class_3830;
+import net.minecraft.class_3965;
+import net.minecraft.class_4538;
+import net.minecraft.class_4970;
+import net.minecraft.class_5712;
+
+import org.norsavan.juiceofthefruits.item.JOTFItems;
+
+/**
+ * Bush block built with the same settings as the sweet berry bush; harvesting hands out
+ * redcurrants.
+ */
+public class ReccurrantBushBlock extends class_3830{
+    public ReccurrantBushBlock(){
+        // Same settings as the sweet berry bush
+        super(class_4970.class_2251.method_9630(class_2246.field_16999));
+    }
+
+    @Override
+    public class_1799 method_9574(class_4538 world, class_2338 pos, class_2680 state) {
+        // Returns a redcurrant stack rather than an item for the bush itself.
+        return new class_1799(JOTFItems.REDCURRANT);
+    }
+
+    @Override
+    protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
+
+        int Age = state.method_11654(field_17000);
+        boolean flag = Age == 3;
+        // Only ages 2 and 3 can be harvested. Younger bushes fall through to the parent behaviour.
+        if (Age > 1) {
+            // Gives a base of 1 to 3 berries. A fully grown bush (age 3) adds one, so it yields 2
+            // to 4.
+            int Count = 1 + world.method_8409().method_43048(3);
+            method_9577(world, pos, new class_1799(JOTFItems.REDCURRANT, Count + (flag ? 1 : 0)));
+            world.method_8396(null, pos, class_3417.field_17617, class_3419.field_15245, 1.0F, 1.0F);
+            // Harvesting drops the bush back to age 1, not 0, so it regrows from there.
+            world.method_8501(pos, state.method_11657(field_17000, 1));
+            // Reports the age-1 state, matching what was just placed in the world.
+            world.method_43276(class_5712.field_28733, pos, class_5712.class_7397.method_43286(player, state.method_11657(field_17000, 1)));
+            return class_1269.field_5812;
+        }
+
+        return super.method_55766(state, world, pos, player, hit);
+    }
+}
