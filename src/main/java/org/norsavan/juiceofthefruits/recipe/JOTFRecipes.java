@@ -36,4 +36,19 @@ public class JOTFRecipes {
                     return "juiceofthefruits:food_processor_recipe";
                 }
             });
+
+    /**
+     * The juicer recipe pair shares the id juiceofthefruits:juicer_recipe, each in its own registry,
+     * like the food processor pair above.
+     */
+    public static final class_1865<JuicerRecipe> JUICER_RECIPE_SERIALIZER =
+            class_2378.method_10230(class_7923.field_41189, class_2960.method_60655("juiceofthefruits", "juicer_recipe"),
+                    new JuicerRecipe.Serializer());
+    public static final class_3956<JuicerRecipe> JUICER_RECIPE =
+            class_2378.method_10230(class_7923.field_41188, class_2960.method_60655("juiceofthefruits", "juicer_recipe"), new class_3956<JuicerRecipe>() {
+                @Override
+                public String toString() {
+                    return "juiceofthefruits:juicer_recipe";
+                }
+            });
 }

@@ -132,10 +132,8 @@ public class JOTFConfiguredFeatures {
         Register(context, PEAR_BUSH, class_3031.field_21220,
                 class_6803.method_39705(class_3031.field_13518, new class_3175(class_4651.method_38433(JOTFBlocks.PEAR_BUSH.method_9564().method_11657(class_3830.field_17000, 3))),
                         List.of(class_2246.field_10219)));
-        // The key and the block are chosen separately in each entry, so the key alone does not
-        // decide which bush is placed.
         Register(context, PINEAPPLE_BUSH, class_3031.field_21220,
-                class_6803.method_39705(class_3031.field_13518, new class_3175(class_4651.method_38433(JOTFBlocks.PEAR_BUSH.method_9564().method_11657(class_3830.field_17000, 3))),
+                class_6803.method_39705(class_3031.field_13518, new class_3175(class_4651.method_38433(JOTFBlocks.PINEAPPLE_BUSH.method_9564().method_11657(class_3830.field_17000, 3))),
                         List.of(class_2246.field_10219)));
         Register(context, PLUM_BUSH, class_3031.field_21220,
                 class_6803.method_39705(class_3031.field_13518, new class_3175(class_4651.method_38433(JOTFBlocks.PLUM_BUSH.method_9564().method_11657(class_3830.field_17000, 3))),

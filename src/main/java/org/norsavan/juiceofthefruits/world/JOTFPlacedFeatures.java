@@ -249,8 +249,7 @@ public class JOTFPlacedFeatures {
                 class_5450.method_39639(),
                 class_6817.field_36078,
                 class_6792.method_39614());
-        // Both grape keys are registered here just like the others, so they exist as placed
-        // features whether or not a biome modification refers to them.
+        // Both grape keys are registered here just like the others.
         register(
                 context, RED_GRAPE_BUSH,
                 lookup.method_46747(JOTFConfiguredFeatures.RED_GRAPE_BUSH),

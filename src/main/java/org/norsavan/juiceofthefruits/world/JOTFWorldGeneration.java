@@ -120,13 +120,15 @@ public class JOTFWorldGeneration {
                         class_1972.field_35118),
                 class_2893.class_2895.field_13178,
                 JOTFPlacedFeatures.PLUM_BUSH);
-        // Entries follow the alphabetical order of the keys in JOTFPlacedFeatures. The grape keys
-        // declared there have no call in this list, so those bushes are never added to a biome by
-        // this method.
+        // Entries follow the alphabetical order of the keys in JOTFPlacedFeatures.
         BiomeModifications.addFeature(BiomeSelectors.includeByKey(class_1972.field_9412, class_1972.field_9409,
                         class_1972.field_35118),
                 class_2893.class_2895.field_13178,
                 JOTFPlacedFeatures.REDCURRANT_BUSH);
+        BiomeModifications.addFeature(BiomeSelectors.includeByKey(class_1972.field_9412, class_1972.field_9409,
+                        class_1972.field_35118),
+                class_2893.class_2895.field_13178,
+                JOTFPlacedFeatures.RED_GRAPE_BUSH);
         BiomeModifications.addFeature(BiomeSelectors.includeByKey(class_1972.field_9412, class_1972.field_9409,
                         class_1972.field_35118),
                 class_2893.class_2895.field_13178,
@@ -135,6 +137,10 @@ public class JOTFWorldGeneration {
                         class_1972.field_35118),
                 class_2893.class_2895.field_13178,
                 JOTFPlacedFeatures.STRAWBERRY_BUSH);
+        BiomeModifications.addFeature(BiomeSelectors.includeByKey(class_1972.field_9412, class_1972.field_9409,
+                        class_1972.field_35118),
+                class_2893.class_2895.field_13178,
+                JOTFPlacedFeatures.WHITE_GRAPE_BUSH);
         // Last addition. A new fruit needs a call here as well as its key and bootstrap
         // registration, or it is registered but never generated in any biome.
         BiomeModifications.addFeature(BiomeSelectors.includeByKey(class_1972.field_9412, class_1972.field_9409,
