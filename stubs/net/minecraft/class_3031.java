@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.21.1's Feature: the two feature types the mod uses, each with the codec of its configuration.
 package net.minecraft;
 
+import java.util.function.Function;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.mojang.serialization.Codec;
@@ -26,7 +28,7 @@ public class class_3031<FC extends class_3037> {
     }
 
     /** A codec for data this stand-in only writes. */
-    static <A> Codec<A> encoder(java.util.function.Function<A, JsonElement> encoder) {
+    static <A> Codec<A> encoder(Function<A, JsonElement> encoder) {
         return Codec.of(json -> {
             throw new UnsupportedOperationException("Reading world generation data is not supported");
         }, encoder);
