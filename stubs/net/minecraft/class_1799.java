@@ -77,10 +77,6 @@ public final class class_1799 {
         return item == null ? 64 : item.maxCount();
     }
 
-    public boolean method_31574(class_1792 item) {
-        return method_7909() == item;
-    }
-
     public class_1799 method_7972() {
         return method_7960() ? field_8037 : new class_1799(item, count);
     }
@@ -90,10 +86,5 @@ public final class class_1799 {
         class_1799 split = taken == 0 ? field_8037 : new class_1799(item, taken);
         method_7934(taken);
         return split;
-    }
-
-    @Override
-    public String toString() {
-        return method_7960() ? "0 air" : count + " " + class_7923.field_41178.method_10221(item);
     }
 }

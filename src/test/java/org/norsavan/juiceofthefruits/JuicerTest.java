@@ -52,9 +52,9 @@ class JuicerTest {
     }
 
     private void assertStack(class_1799 stack, Object item, int count) {
-        assertEquals(count, stack.method_7947(), stack.toString());
+        assertEquals(count, stack.method_7947());
         if (count > 0) {
-            assertSame(item, stack.method_7909(), stack.toString());
+            assertSame(item, stack.method_7909());
         }
     }
 
