@@ -14,7 +14,6 @@ import net.minecraft.class_3965;
 import net.minecraft.class_4538;
 import net.minecraft.class_4970;
 import net.minecraft.class_5712;
-import net.minecraft.class_6880;
 
 import org.norsavan.juiceofthefruits.item.JOTFItems;
 
@@ -41,11 +40,11 @@ public class BlackcurrantBushBlock extends class_3830 {
             // 2-4.
             int Count = 1 + world.method_8409().method_43048(3);
             method_9577(world, pos, new class_1799(JOTFItems.BLACKCURRANT, Count + (flag ? 1 : 0)));
-            world.method_8396((class_1657)null, pos, class_3417.field_17617, class_3419.field_15245, 1.0F, 1.0F);
+            world.method_8396(null, pos, class_3417.field_17617, class_3419.field_15245, 1.0F, 1.0F);
             // Picking resets Age to 1, not 0, so the bush stays at a non-fruiting age until it
             // grows again.
-            world.method_8501(pos, (class_2680)state.method_11657(field_17000, 1));
-            world.method_43276((class_6880) class_5712.field_28733, pos, class_5712.class_7397.method_43286(player, (class_2680)state.method_11657(field_17000, 1)));
+            world.method_8501(pos, state.method_11657(field_17000, 1));
+            world.method_43276(class_5712.field_28733, pos, class_5712.class_7397.method_43286(player, state.method_11657(field_17000, 1)));
             return class_1269.field_5812;
         } else {
             return super.method_55766(state, world, pos, player, hit);
