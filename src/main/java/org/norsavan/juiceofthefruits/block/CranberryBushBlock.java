@@ -34,12 +34,12 @@ public class CranberryBushBlock extends class_3830 {
      */
     protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         int Age = state.method_11654(field_17000);
-        boolean flag = Age == 3;
+        boolean fullyGrown = Age == 3;
         if (Age > 1) {
-            // Count is 1 to 3; flag adds one at Age 3, so Age 2 gives 1-3 fruit and Age 3 gives
-            // 2-4.
+            // Count is 1 to 3; fullyGrown adds one at Age 3, so Age 2 gives 1-3 fruit and Age 3
+            // gives 2-4.
             int Count = 1 + world.method_8409().method_43048(3);
-            method_9577(world, pos, new class_1799(JOTFItems.CRANBERRY, Count + (flag ? 1 : 0)));
+            method_9577(world, pos, new class_1799(JOTFItems.CRANBERRY, Count + (fullyGrown ? 1 : 0)));
             world.method_8396(null, pos, class_3417.field_17617, class_3419.field_15245, 1.0F, 1.0F);
             // Picking resets Age to 1, not 0, so the bush stays at a non-fruiting age until it
             // grows again.

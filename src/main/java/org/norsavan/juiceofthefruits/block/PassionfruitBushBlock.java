@@ -37,11 +37,11 @@ public class PassionfruitBushBlock extends class_3830 {
     @Override
     protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         int Age = state.method_11654(field_17000);
-        boolean flag = Age == 3;
+        boolean fullyGrown = Age == 3;
         if (Age > 1) {
             // Ages 2 and 3 give 1 to 3 fruit, and age 3 adds one more, so 2 to 4.
             int Count = 1 + world.method_8409().method_43048(3);
-            method_9577(world, pos, new class_1799(JOTFItems.PASSION_FRUIT, Count + (flag ? 1 : 0)));
+            method_9577(world, pos, new class_1799(JOTFItems.PASSION_FRUIT, Count + (fullyGrown ? 1 : 0)));
             world.method_8396(null, pos, class_3417.field_17617, class_3419.field_15245, 1.0F, 1.0F);
             // Resets to age 1, not 0, so the bush can regrow from there.
             world.method_8501(pos, state.method_11657(field_17000, 1));
