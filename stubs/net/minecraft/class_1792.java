@@ -2,6 +2,8 @@
 package net.minecraft;
 
 public class class_1792 {
+    public static final int field_30887 = 64;
+
     private final int maxCount;
     final class_4174 food;
 
@@ -15,7 +17,7 @@ public class class_1792 {
     }
 
     public static class class_1793 {
-        private int maxCount = 64;
+        private int maxCount = field_30887;
         private class_4174 food;
 
         public class_1793 method_19265(class_4174 food) {

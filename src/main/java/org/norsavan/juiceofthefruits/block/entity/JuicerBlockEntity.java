@@ -7,6 +7,7 @@ import net.minecraft.class_1262;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
@@ -217,7 +218,7 @@ public class JuicerBlockEntity extends class_2586 implements ExtendedScreenHandl
     private boolean canInsertAmountIntoOutputSlot(int count){
         // An empty slot is capped at 64; otherwise the cap is the current stack's own max count,
         // e.g. 16 for a 16-stack item.
-        int maxCount = this.method_5438(OUTPUT_SLOT).method_7960() ? 64 : this.method_5438(OUTPUT_SLOT).method_7914();
+        int maxCount = this.method_5438(OUTPUT_SLOT).method_7960() ? class_1792.field_30887 : this.method_5438(OUTPUT_SLOT).method_7914();
         int currentCount = this.method_5438(OUTPUT_SLOT).method_7947();
 
         // Example: 62 held plus 2 from the recipe fits under a cap of 64, while 63 plus 2 does
