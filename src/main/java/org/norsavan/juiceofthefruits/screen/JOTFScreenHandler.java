@@ -23,5 +23,5 @@ public class JOTFScreenHandler {
      * its packet codec. The lambda passes that position into the JuicerScreenHandler constructor.
      */
     public static final class_3917<JuicerScreenHandler> JUICER_SCREEN_HANDLER = class_2378.method_10230(class_7923.field_41187, class_2960.method_60655("juiceofthefruits", "juicer_screen_handler"),
-            new ExtendedScreenHandlerType<JuicerScreenHandler, class_2338>(((syncId, inventory, pos) -> new JuicerScreenHandler(syncId, inventory, pos)), class_2338.field_48404));
+            new ExtendedScreenHandlerType<JuicerScreenHandler, class_2338>((syncId, inventory, pos) -> new JuicerScreenHandler(syncId, inventory, pos), class_2338.field_48404));
 }
